@@ -29,7 +29,9 @@ public class BaseMod
     	// Blocks and items must exist before Init, which reads these fields to build recipes and
     	// models.
     	MyCode.CreateBlocks();
+    	ExampleCode.CreateBlocks();
     	MyCode.CreateItems();
+    	ExampleCode.CreateItems();
     }
 
     @Mod.EventHandler
@@ -38,6 +40,7 @@ public class BaseMod
     	// RenderItems uses client-only classes, so a dedicated server must skip it.
     	if(event.getSide() == Side.CLIENT){
     		MyCode.RenderItems();
+    		ExampleCode.RenderItems();
     	}
     	proxy.registerRenderers();
     	MyCode.CreateRecipes();

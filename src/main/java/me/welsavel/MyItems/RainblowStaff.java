@@ -69,19 +69,11 @@ public class RainblowStaff extends ItemBow{
         if (MinecraftForge.EVENT_BUS.post(event)) return;
         charge = event.charge;
 
-        float power = charge / 20.0F;
-        // Eases charge into power. 10 ticks gives 0.5 -> 0.417, and 20 ticks gives 1.0. Two ticks
-        // or less stays under 0.1 and fires nothing.
-        power = (power * power + power * 2.0F) / 3.0F;
+        float power = power(charge);
 
         if ((double)power < 0.1D)
         {
             return;
-        }
-
-        if (power > 1.0F)
-        {
-            power = 1.0F;
         }
 
         Entity fireball;
@@ -116,6 +108,16 @@ public class RainblowStaff extends ItemBow{
         }
     }
 
+    /**
+     * Eases charge into power. 10 ticks gives 0.5 -> 0.417, and 20 ticks or more gives 1.0. Two
+     * ticks or less stays under 0.1, which fires nothing. RainBow uses the same curve.
+     */
+    static float power(int charge)
+    {
+        float power = charge / 20.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
+        return power > 1.0F ? 1.0F : power;
+    }
 
     public String getName(){
         return name;

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8.9's EntitySmallFireball (not the game's code).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySmallFireball extends EntityFireball {
+    public EntitySmallFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
+        super(world, shooter, accelX, accelY, accelZ);
+    }
+}
