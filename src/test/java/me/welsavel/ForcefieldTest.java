@@ -8,7 +8,6 @@ import java.util.Set;
 import me.welsavel.MyBlocks.RainblowForcefieldBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
