@@ -28,7 +28,6 @@ public class Block {
     protected boolean field_149785_s;
     protected boolean field_149783_u;
     public CreativeTabs field_149772_a;
-    public String unlocalizedName;
 
     public Block(Material material) {
         field_149764_J = material;
@@ -41,7 +40,6 @@ public class Block {
     }
 
     public Block func_149663_c(String name) {
-        unlocalizedName = name;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's CreativeTabs (not the game's code): a labelled tab with an icon item.
+// Stand-in for Minecraft 1.8.9's CreativeTabs (not the game's code): a tab with an icon item; its label is not kept.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
@@ -11,10 +11,7 @@ public class CreativeTabs {
     public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
     public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 
-    public final String label;
-
     public CreativeTabs(String label) {
-        this.label = label;
     }
 
     public Item func_78016_d() {

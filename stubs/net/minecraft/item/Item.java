@@ -20,8 +20,6 @@ public class Item {
     protected static Random field_77697_d = new Random();
 
     public CreativeTabs field_77701_a;
-    public String unlocalizedName;
-    public int maxStackSize = 64;
 
     public Item() {
         ITEMS.add(this);
@@ -37,7 +35,6 @@ public class Item {
     }
 
     public Item func_77655_b(String name) {
-        unlocalizedName = name;
         return this;
     }
 
@@ -47,7 +44,6 @@ public class Item {
     }
 
     public Item func_77625_d(int size) {
-        maxStackSize = size;
         return this;
     }
 

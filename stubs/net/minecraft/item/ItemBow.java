@@ -5,10 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemBow extends Item {
-    public ItemBow() {
-        func_77625_d(1);
-    }
-
     public int func_77626_a(ItemStack stack) {
         return 72000;
     }

@@ -3,6 +3,5 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
     public ItemPickaxe(Item.ToolMaterial material) {
-        func_77625_d(1);
     }
 }

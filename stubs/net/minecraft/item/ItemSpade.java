@@ -3,6 +3,5 @@ package net.minecraft.item;
 
 public class ItemSpade extends Item {
     public ItemSpade(Item.ToolMaterial material) {
-        func_77625_d(1);
     }
 }

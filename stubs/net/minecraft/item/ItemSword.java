@@ -3,6 +3,5 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
     public ItemSword(Item.ToolMaterial material) {
-        func_77625_d(1);
     }
 }

@@ -6,11 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-    public final float velocity;
-
     public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
         super(world);
         func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-        this.velocity = velocity;
     }
 }
