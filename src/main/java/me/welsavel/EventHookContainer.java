@@ -42,8 +42,8 @@ public class EventHookContainer
         if((event.entity instanceof EntityPlayer) && (event.entity.field_70170_p.func_72896_J())){
         	// This is rolled once per player per tick at 1 in 300, which is about once every 15 s
         	// at 20 ticks/s.
-        	int whatever = fallfromsky.nextInt(300);
-        	if(whatever == 0){
+        	int roll = fallfromsky.nextInt(300);
+        	if(roll == 0){
         		// The item spawns at height 256 above the player's x/z so it falls from the top of
         		// the world.
         		EntityItem item = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, 256, event.entity.field_70161_v, new ItemStack(MyCode.rainbowItem));
@@ -51,8 +51,8 @@ public class EventHookContainer
         	}
         	// This is a separate roll at 1 in 2048, about once every 100 s, so both items can drop
         	// in the same tick.
-        	whatever = fallfromsky.nextInt(2048);
-        	if(whatever == 0){
+        	roll = fallfromsky.nextInt(2048);
+        	if(roll == 0){
         		EntityItem item = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, 256, event.entity.field_70161_v, new ItemStack(MyCode.rainblowItem));
         		event.entity.field_70170_p.func_72838_d(item);
         	}
