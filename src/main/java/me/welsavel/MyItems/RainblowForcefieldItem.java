@@ -145,10 +145,9 @@ public class RainblowForcefieldItem extends Item {
      * from that entity, but the position comes only from the tag, so callers check that "location"
      * exists first.
      */
-    private void endShield(Entity playerIn, ItemStack shield){
-        World world = playerIn.field_70170_p;
-        Long loc = shield.func_77978_p().func_74763_f("location");
-        BlockPos center = BlockPos.func_177969_a(loc);
+    private void endShield(Entity entityIn, ItemStack shield){
+        World world = entityIn.field_70170_p;
+        BlockPos center = BlockPos.func_177969_a(shield.func_77978_p().func_74763_f("location"));
         shield.func_77978_p().func_74757_a("inUse", false);
         shield.func_77978_p().func_82580_o("location");
 
