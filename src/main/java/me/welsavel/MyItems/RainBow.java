@@ -50,7 +50,7 @@ public class RainBow extends ItemBow{
 
         float power = RainblowStaff.power(charge);
 
-        if ((double)power < 0.1D)
+        if (power < 0.1D)
         {
             return;
         }

@@ -71,12 +71,12 @@ public class RainblowStaff extends ItemBow{
 
         float power = power(charge);
 
-        if ((double)power < 0.1D)
+        if (power < 0.1D)
         {
             return;
         }
 
-        Entity fireball;
+        EntityFireball fireball;
 
         // A full charge fires a large explosive fireball instead of a small one
         fireball = new EntitySmallFireball(worldIn, playerIn, 0.0, 0.0, 0.0);
@@ -90,11 +90,11 @@ public class RainblowStaff extends ItemBow{
         // The spawn point is two blocks along the look vector from the player. The three fields
         // below get that vector scaled by 0.1.
         Vec3 look = playerIn.func_70040_Z();
-        ((EntityFireball) fireball).func_70107_b(playerIn.field_70165_t + look.field_72450_a * 2, playerIn.field_70163_u + look.field_72448_b * 2, playerIn.field_70161_v + look.field_72449_c * 2);
+        fireball.func_70107_b(playerIn.field_70165_t + look.field_72450_a * 2, playerIn.field_70163_u + look.field_72448_b * 2, playerIn.field_70161_v + look.field_72449_c * 2);
 
-        ((EntityFireball) fireball).field_70232_b = look.field_72450_a*0.1;
-        ((EntityFireball) fireball).field_70233_c = look.field_72448_b*0.1;
-        ((EntityFireball) fireball).field_70230_d = look.field_72449_c*0.1;
+        fireball.field_70232_b = look.field_72450_a*0.1;
+        fireball.field_70233_c = look.field_72448_b*0.1;
+        fireball.field_70230_d = look.field_72449_c*0.1;
 
         stack.func_77972_a(1, playerIn);
         // Pitch runs from 1.125 to about 1.33 at full power.
