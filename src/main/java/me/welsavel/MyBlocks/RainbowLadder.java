@@ -127,15 +127,9 @@ public class RainbowLadder extends Block
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
 	{
 		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-		boolean flag = false;
-	
-		if (!this.canBlockStay(worldIn, pos, enumfacing))
-		{
-			flag = true;
-		}
 	
 		// Both calls run before super, and only when the current facing fails canBlockStay.
-		if (flag)
+		if (!this.canBlockStay(worldIn, pos, enumfacing))
 		{
 			this.func_176226_b(worldIn, pos, state, 0);
 			worldIn.func_175698_g(pos);
