@@ -31,11 +31,11 @@ public class RainblowArmor extends ItemArmor
 			break;
     }
     
-    func_77655_b("rainblow_" + "rainblow" + armorTypeName);
+    func_77655_b("rainblow_" + name + armorTypeName);
     func_77637_a(CreativeTabs.field_78037_j);
     // Registry name is rainblow plus the suffix, so each armorType can be built once. getName
     // returns the same string.
-    GameRegistry.registerItem(this, "rainblow" + armorTypeName);
+    GameRegistry.registerItem(this, name + armorTypeName);
   }
   @Override
   public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
